@@ -5,13 +5,11 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.MutableLiveData;
 
-import com.valmerix.datamodels.Course;
 import com.valmerix.datamodels.CourseDetailsObject;
 
 public class ChapterWiseTestsFragment extends Fragment
 {
     public String courseId;
-    public Course course;
     public final MutableLiveData<CourseDetailsObject> courseDetails = new MutableLiveData<>(null);
     public CourseDetailsObject details;
     public final Session y1 = new Session();
@@ -19,13 +17,13 @@ public class ChapterWiseTestsFragment extends Fragment
     @Override
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.courseDetails.observe(this, new CourseDetailsObserver(this, this.courseId, this.course, false));
+        this.courseDetails.observe(this, new CourseDetailsObserver(this, this.courseId, null, false));
     }
     
     public final class Session
     {
         public final String c() {
-            return ChapterWiseTestsFragment.this.requireContext().getSharedPreferences("session", 0).getString("token", "");
+            return requireContext().getSharedPreferences("session", 0).getString("token", "");
         }
     }
 }
