@@ -10,7 +10,7 @@ import retrofit2.http.POST;
 
 public interface RestClient
 {
-    static RestClient a() {
+    static RestClient create() {
         return new Retrofit.Builder().baseUrl(System.getProperty("api.url", "http://localhost/")).addConverterFactory(GsonConverterFactory.create()).build().create(RestClient.class);
     }
     

@@ -46,7 +46,7 @@ public final class CourseDetailsObserver implements Observer
         // One params object feeds both the request and the string handed to the callback.
         final CommonParams params = new CommonParams(builder);
         // Logged-out users have no token and use the logout endpoint
-        (TextUtils.isEmpty(fragment.y1.c()) ? RestClient.a().getCourseDetailsLogout(params.a()) : RestClient.a().getAllCourseDetails(params.a()))
+        (TextUtils.isEmpty(fragment.y1.c()) ? RestClient.create().getCourseDetailsLogout(params.a()) : RestClient.create().getAllCourseDetails(params.a()))
                 .enqueue(new CourseDetailsCallback(fragment, fragment.requireActivity(), params.toString(), this.course, this.refreshing));
         if (courseDetailsObject != null) {
             courseDetailsObject.j().size();
