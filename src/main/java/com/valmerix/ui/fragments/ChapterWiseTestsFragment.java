@@ -12,7 +12,7 @@ public class ChapterWiseTestsFragment extends Fragment
     public String courseId;
     public final MutableLiveData<CourseDetailsObject> courseDetails = new MutableLiveData<>(null);
     public CourseDetailsObject details;
-    public final Session y1 = new Session();
+    public final Session session = new Session();
     
     @Override
     public void onCreate(final Bundle savedInstanceState) {
@@ -22,7 +22,7 @@ public class ChapterWiseTestsFragment extends Fragment
     
     public final class Session
     {
-        public final String c() {
+        public final String getToken() {
             return requireContext().getSharedPreferences("session", 0).getString("token", "");
         }
     }

@@ -38,7 +38,7 @@ public final class CourseDetailsObserver implements Observer
         final ChapterWiseTestsFragment fragment = this.fragment;
         final CommonParams.Builder builder = new CommonParams.Builder();
         builder.a("YOUR_API_KEY", "apiKey");
-        builder.a(fragment.y1.c(), "token");
+        builder.a(fragment.session.getToken(), "token");
         builder.a(this.courseId, "courseId");
         builder.a("", "lastUpdateDateTime");
         builder.a(Boolean.FALSE, "userTriggered");
@@ -46,7 +46,7 @@ public final class CourseDetailsObserver implements Observer
         // One params object feeds both the request and the string handed to the callback.
         final CommonParams params = new CommonParams(builder);
         // Logged-out users have no token and use the logout endpoint
-        (TextUtils.isEmpty(fragment.y1.c()) ? RestClient.create().getCourseDetailsLogout(params.a()) : RestClient.create().getAllCourseDetails(params.a()))
+        (TextUtils.isEmpty(fragment.session.getToken()) ? RestClient.create().getCourseDetailsLogout(params.a()) : RestClient.create().getAllCourseDetails(params.a()))
                 .enqueue(new CourseDetailsCallback(fragment, fragment.requireActivity(), params.toString(), this.course, this.refreshing));
         if (courseDetailsObject != null) {
             courseDetailsObject.j().size();
