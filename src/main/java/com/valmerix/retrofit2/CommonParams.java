@@ -8,13 +8,13 @@ public final class CommonParams extends HashMap<String, Object>
         super(builder);
     }
     
-    public final CommonParams a() {
+    public final CommonParams toMap() {
         return this;
     }
     
     public static final class Builder extends HashMap<String, Object>
     {
-        public final void a(final Object value, final String key) {
+        public final void add(final Object value, final String key) {
             this.put(key, value);
         }
     }

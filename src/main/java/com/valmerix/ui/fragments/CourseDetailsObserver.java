@@ -37,16 +37,16 @@ public final class CourseDetailsObserver implements Observer
         Objects.toString(courseDetailsObject);
         final ChapterWiseTestsFragment fragment = this.fragment;
         final CommonParams.Builder builder = new CommonParams.Builder();
-        builder.a("YOUR_API_KEY", "apiKey");
-        builder.a(fragment.session.getToken(), "token");
-        builder.a(this.courseId, "courseId");
-        builder.a("", "lastUpdateDateTime");
-        builder.a(Boolean.FALSE, "userTriggered");
-        builder.a("", "sourceUrl");
+        builder.add("YOUR_API_KEY", "apiKey");
+        builder.add(fragment.session.getToken(), "token");
+        builder.add(this.courseId, "courseId");
+        builder.add("", "lastUpdateDateTime");
+        builder.add(Boolean.FALSE, "userTriggered");
+        builder.add("", "sourceUrl");
         // One params object feeds both the request and the string handed to the callback.
         final CommonParams params = new CommonParams(builder);
         // Logged-out users have no token and use the logout endpoint
-        (TextUtils.isEmpty(fragment.session.getToken()) ? RestClient.create().getCourseDetailsLogout(params.a()) : RestClient.create().getAllCourseDetails(params.a()))
+        (TextUtils.isEmpty(fragment.session.getToken()) ? RestClient.create().getCourseDetailsLogout(params.toMap()) : RestClient.create().getAllCourseDetails(params.toMap()))
                 .enqueue(new CourseDetailsCallback(fragment, fragment.requireActivity(), params.toString(), this.course, this.refreshing));
         if (courseDetailsObject != null) {
             courseDetailsObject.j().size();
