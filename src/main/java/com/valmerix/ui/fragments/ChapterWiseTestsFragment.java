@@ -1,5 +1,6 @@
 package com.valmerix.ui.fragments;
 
+import android.content.Context;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
@@ -23,7 +24,7 @@ public class ChapterWiseTestsFragment extends Fragment
     public final class Session
     {
         public final String getToken() {
-            return requireContext().getSharedPreferences("session", 0).getString("token", "");
+            return requireContext().getSharedPreferences("session", Context.MODE_PRIVATE).getString("token", "");
         }
     }
 }
